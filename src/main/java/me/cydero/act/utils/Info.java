@@ -1,0 +1,22 @@
+package me.cydero.act.utils;
+
+public class Info {
+
+	private final int pri;
+
+	private final String name;
+
+	public Info(int pri, String name) {
+		this.pri = pri;
+		this.name = name;
+	}
+
+	public int getPri() {
+		return pri;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+}
