@@ -6,9 +6,9 @@ import java.util.UUID;
 
 public class Player {
 
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 
-	private final String[] perms;
+	private String[] perms;
 
 	public Player(String... perms) {
 		this.perms = perms;

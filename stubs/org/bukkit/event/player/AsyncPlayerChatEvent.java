@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 
 public class AsyncPlayerChatEvent {
 
-	private final Player player;
+	private Player player;
 
 	private String message;
 

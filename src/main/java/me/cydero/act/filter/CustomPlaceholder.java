@@ -72,6 +72,7 @@ public class CustomPlaceholder extends Extend implements Filter {
 				} catch (Exception ex) {
 					pl.getLogger().info("Something went wrong when parsing for the custom placeholder, report this to the author!");
 					ex.printStackTrace();
+					uui.remove(uuid);
 				}
 			}
 		}

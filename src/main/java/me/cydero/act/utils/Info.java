@@ -2,9 +2,9 @@ package me.cydero.act.utils;
 
 public class Info {
 
-	private final int pri;
+	private int pri;
 
-	private final String name;
+	private String name;
 
 	public Info(int pri, String name) {
 		this.pri = pri;
